@@ -61,6 +61,24 @@ public class MainActivityTest {
     }
 
     @Test
+    public void everyRowDescribesItsKey() {
+        for (int itemId : new int[] {R.id.nav_ms_word, R.id.nav_ms_excel, R.id.nav_ms_powerpoint,
+                R.id.nav_ms_access}) {
+            pick(itemId);
+            ListView list = shownList();
+            for (int position = 0; position < list.getAdapter().getCount(); position++) {
+                View row = list.getAdapter().getView(position, null, list);
+                String key = ((TextView) row.findViewById(R.id.key)).getText().toString();
+                String description =
+                        ((TextView) row.findViewById(R.id.description)).getText().toString();
+                assertFalse(key + " | " + description, key.endsWith(description));
+                // A stray letter typed before a key name, as in "cAlt+...".
+                assertFalse(key, key.matches("[a-z][A-Z].*"));
+            }
+        }
+    }
+
+    @Test
     public void recreateKeepsTheChosenListOnce() {
         pick(R.id.nav_ms_excel);
         controller.recreate();

@@ -185,7 +185,7 @@ public class MyListFragment extends ListFragment {
         itemRawArrayList.add(new ItemRaw("Ctrl+0 (zero)", "Hide the selected columns."));
         itemRawArrayList.add(new ItemRaw("Ctrl+Shift+0 (zero)", "Unhide any hidden columns within the selection*."));
         itemRawArrayList.add(new ItemRaw("Ctrl+` (grave accent)", "Alternate between displaying cell values and displaying cell formulas. Accent grave /not a quotation mark."));
-        itemRawArrayList.add(new ItemRaw("cAlt+Shift+Arrow Right", "Group rows or columns."));
+        itemRawArrayList.add(new ItemRaw("Alt+Shift+Arrow Right", "Group rows or columns."));
         itemRawArrayList.add(new ItemRaw("Alt+Shift+Arrow Left", "Ungroup rows or columns."));
         itemRawArrayList.add(new ItemRaw("Ctrl+6", "Alternate between hiding and displaying objects."));
         itemRawArrayList.add(new ItemRaw("Ctrl+8", "Display or hides the outline symbols."));
@@ -345,7 +345,7 @@ public class MyListFragment extends ListFragment {
         // Slide show rows come first. Single-letter keys such as "B", "W", "S" and "E" are shown
         // as literal text.
         itemRawArrayList.add(new ItemRaw("F5", "Start the presentation from the beginning."));
-        itemRawArrayList.add(new ItemRaw("N, Enter, Page Down, Arrow Right, Arrow down, /Space", "Arrow down, /Space"));
+        itemRawArrayList.add(new ItemRaw("N, Enter, Page Down, Arrow Right, Arrow down, /Space", "Perform the next animation or advance to the next slide."));
         itemRawArrayList.add(new ItemRaw("P, Page Up, Arrow Left, Arrow Up, /Backspace", "Perform the previous animation or return to the previous slide."));
         itemRawArrayList.add(new ItemRaw("Slide Number +Enter", "Go to slide number."));
         itemRawArrayList.add(new ItemRaw("B/.", "Display a blank black slide, or return to the presentation from a blank black slide."));
@@ -367,7 +367,7 @@ public class MyListFragment extends ListFragment {
         itemRawArrayList.add(new ItemRaw("Tab", "Go to the first or next hyperlink on a slide."));
         itemRawArrayList.add(new ItemRaw("Shift+Tab	", "Go to the last or previous hyperlink on a slide."));
         itemRawArrayList.add(new ItemRaw("enter while a hyperlink is selected", "Perform the mouse click behavior of the selected hyperlink."));
-        itemRawArrayList.add(new ItemRaw("Alt+Shift+Arrow Left", "Alt+Shift+Arrow Left"));
+        itemRawArrayList.add(new ItemRaw("Alt+Shift+Arrow Left", "Promote a paragraph."));
         itemRawArrayList.add(new ItemRaw("Alt+Shift+Arrow Right", "Demote a paragraph."));
         itemRawArrayList.add(new ItemRaw("Alt+Shift+Arrow Up", "Move selected paragraphs up."));
         itemRawArrayList.add(new ItemRaw("Alt+Shift+Arrow Down", "Move selected paragraphs down."));
@@ -785,7 +785,7 @@ public class MyListFragment extends ListFragment {
         itemRawArrayList.add(new ItemRaw("Home/End", "Move cursor to the beginning / to the end of the field"));
         itemRawArrayList.add(new ItemRaw("Ctrl+Home/Ctrl+End", "Move cursor to the beginning / to the end of the line in multi-line fields"));
         itemRawArrayList.add(new ItemRaw("Ctrl+Delete", "Delete all characters to the right of the insertion point"));
-        itemRawArrayList.add(new ItemRaw("Ctrl+Z", "Ctrl+Z"));
+        itemRawArrayList.add(new ItemRaw("Ctrl+Z", "Undo Changes"));
         itemRawArrayList.add(new ItemRaw("Ctrl+Y", "Redo Changes"));
         itemRawArrayList.add(new ItemRaw("Esc", "Cancel / undo changes in the current field or current record"));
         itemRawArrayList.add(new ItemRaw("Ctrl+;", "Insert the current date"));
