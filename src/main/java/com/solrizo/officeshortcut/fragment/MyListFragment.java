@@ -36,7 +36,7 @@ public class MyListFragment extends ListFragment {
         // ListFragment finds its list by android.R.id.list, so the list_fragment layout must keep
         // that id on a ListView. If the id is missing, findViewById returns null and the later
         // setAdapter call fails. If the id is on another view type, the cast fails here.
-        listView = (ListView) rootView.findViewById(android.R.id.list);
+        listView = rootView.findViewById(android.R.id.list);
 
         // The arguments bundle must be set before the view is created, because it is read here
         // with no null check. A missing "itemId" key reads as 0 through getInt.
